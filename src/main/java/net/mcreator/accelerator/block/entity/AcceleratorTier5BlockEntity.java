@@ -1,0 +1,174 @@
+package net.mcreator.accelerator.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.accelerator.init.AcceleratorModBlockEntities;
+import net.mcreator.accelerator.world.inventory.AcceleratorTier1GUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+public class AcceleratorTier5BlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	/**
+	 * Nine slots to start; m_6643_ follows this list, so a list passed to m_6520_ changes the slot
+	 * count.
+	 */
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	/**
+	 * One wrapper per Direction value, in ordinal order, because getCapability picks one with
+	 * facing.ordinal().
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public AcceleratorTier5BlockEntity(BlockPos pos, BlockState state) {
+		super(AcceleratorModBlockEntities.ACCELERATOR_TIER_5.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// If m_59631_ returns false, a fresh list of the current size replaces the old one before
+		// it goes to ContainerHelper, so earlier contents don't carry over.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+	
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+        // Packet data takes the same path, m_59631_ check included.
+        this.m_142466_(pkt.m_131708_());
+    }
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		// A zero-length list also returns true.
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return new TextComponent("accelerator_tier_5");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		// Opens the Tier 1 menu class; the buffer carries only f_58858_.
+		return new AcceleratorTier1GUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("Accelerator Tier 5");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		// Slot 1 is refused for any stack; every other index, even one past the end, is accepted.
+		if (index == 1)
+			return false;
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Every side sees all slots, e.g. 0..8 with nine.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		// The side is ignored, so slot 1 stays refused from every direction, null included.
+		return this.m_7013_(index, stack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		// Taking is allowed from any slot on any side, slot 1 included.
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// Needs a non-null side; otherwise super answers.
+		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		// Runs after super so every handler already handed out is invalidated along with the
+		// entity.
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+
+	@Override
+	public Packet m_183216_() {
+		return this.getUpdatePacket();
+	}
+}
