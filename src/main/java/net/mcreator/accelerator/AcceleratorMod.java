@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.accelerator.init.AcceleratorModBlockEntities;
 import net.mcreator.accelerator.init.AcceleratorModBlocks;
 import net.mcreator.accelerator.init.AcceleratorModItems;
+import net.mcreator.accelerator.init.AcceleratorModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +41,7 @@ public class AcceleratorMod {
 		AcceleratorModBlocks.REGISTRY.register(bus);
 		AcceleratorModItems.REGISTRY.register(bus);
 		AcceleratorModBlockEntities.REGISTRY.register(bus);
+		AcceleratorModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -19,8 +19,8 @@ public class AcceleratorModScreens {
         // Setup events may run off the main thread, and enqueueWork defers the screen bindings to
         // it.
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_(AcceleratorModMenus.ACCELERATOR_TIER_1_GUI, AcceleratorTier1GUIScreen::new);
-            MenuScreens.m_96206_(AcceleratorModMenus.PRE_CANDUDAT, PreCandudatScreen::new);
+            MenuScreens.m_96206_(AcceleratorModMenus.ACCELERATOR_TIER_1_GUI.get(), AcceleratorTier1GUIScreen::new);
+            MenuScreens.m_96206_(AcceleratorModMenus.PRE_CANDUDAT.get(), PreCandudatScreen::new);
 
         });
     }
