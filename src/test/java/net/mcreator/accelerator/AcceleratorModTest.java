@@ -3,12 +3,15 @@ package net.mcreator.accelerator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,5 +42,28 @@ class AcceleratorModTest {
 
 	private static Set<ResourceLocation> ids(Stream<String> names) {
 		return names.map(name -> new ResourceLocation("accelerator", name)).collect(Collectors.toSet());
+	}
+
+	record First() {
+	}
+
+	record Second() {
+	}
+
+	record Third() {
+	}
+
+	@Test
+	void networkMessagesTakeIdsInCallOrderOnTheModsChannel() {
+		AcceleratorMod.addNetworkMessage(First.class, (message, buf) -> {}, buf -> new First(), (message, context) -> {});
+		AcceleratorMod.addNetworkMessage(Second.class, (message, buf) -> {}, buf -> new Second(), (message, context) -> {});
+		AcceleratorMod.addNetworkMessage(Third.class, (message, buf) -> {}, buf -> new Third(), (message, context) -> {});
+		List<Object> messages = List.of(new First(), new Second(), new Third());
+		for (int id = 0; id < messages.size(); id++) {
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			assertEquals(id, AcceleratorMod.PACKET_HANDLER.encodeMessage(messages.get(id), buf));
+			assertEquals(id, buf.readByte());
+		}
+		assertEquals("accelerator:accelerator (protocol 1)", AcceleratorMod.PACKET_HANDLER.toString());
 	}
 }

@@ -51,7 +51,7 @@ public class PreCandudatScreen extends AbstractContainerScreen<PreCandudatMenu> 
 
 		// A second texture is drawn at offset (1, 1) with a fixed 256 by 256 region. Its size does
 		// not depend on the panel size.
-		RenderSystem.m_157456_(0, new ResourceLocation("accelerator:textures/biez imieni-1.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("accelerator:textures/biez_imieni-1.png"));
 		this.m_93133_(ms, this.f_97735_ + 1, this.f_97736_ + 1, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.m_69461_();
