@@ -52,9 +52,4 @@ public class CompoundTag implements Tag {
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag value ? value : new ListTag();
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 
-	ItemStack getStackInSlot(int slot);
-
 	/** Gives back what did not go in. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 

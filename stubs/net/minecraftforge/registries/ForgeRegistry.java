@@ -35,8 +35,4 @@ public class ForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
 }
