@@ -38,11 +38,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte value ? value : 0;
 	}
 
-	// getInt
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer value ? value : 0;
-	}
-
 	// getString
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String value ? value : "";
