@@ -124,7 +124,7 @@ public class AcceleratorTier1BlockEntity extends RandomizableContainerBlockEntit
 	@Override
 	public boolean m_7013_(int index, ItemStack stack) {
 		// Every other index passes, even one out of range; the stack itself is never examined.
-		if ((index == 1))
+		if (index == 1)
 			return false;
 		return true;
 	}

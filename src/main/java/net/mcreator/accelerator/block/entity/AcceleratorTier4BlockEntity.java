@@ -36,7 +36,7 @@ public class AcceleratorTier4BlockEntity extends RandomizableContainerBlockEntit
 	 * Nine slots to start; m_6643_ follows this list, so a list passed to m_6520_ changes the slot
 	 * count.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	/**
 	 * One wrapper per Direction value, in ordinal order, because getCapability picks one with
 	 * facing.ordinal().
@@ -53,7 +53,7 @@ public class AcceleratorTier4BlockEntity extends RandomizableContainerBlockEntit
 		// If m_59631_ returns false, a fresh list of the current size replaces the old one before
 		// it goes to ContainerHelper, so earlier contents don't carry over.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 

@@ -23,7 +23,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -41,7 +40,7 @@ public class WoodAcceleratorBlockEntity extends RandomizableContainerBlockEntity
 	 * Starts with nine ItemStack.f_41583_ entries. This count sets what m_6643_ returns and the 0
 	 * to 8 range that m_7071_ offers on every side.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	/**
 	 * There is one wrapper per Direction, stored in ordinal order, so getCapability can index it
 	 * with facing.ordinal().
@@ -59,7 +58,7 @@ public class WoodAcceleratorBlockEntity extends RandomizableContainerBlockEntity
 		// reading. Slots missing from the tag then end up empty instead of keeping their old
 		// contents.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
