@@ -35,36 +35,36 @@ public class PreCandudatScreen extends AbstractContainerScreen<PreCandudatMenu> 
 	private static final ResourceLocation texture = new ResourceLocation("accelerator:textures/pre_candudat.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// A second texture is drawn at offset (1, 1) with a fixed 256 by 256 region. Its size does
 		// not depend on the panel size.
 		RenderSystem.m_157456_(0, new ResourceLocation("accelerator:textures/biez_imieni-1.png"));
-		this.m_93133_(ms, this.f_97735_ + 1, this.f_97736_ + 1, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(poseStack, this.f_97735_ + 1, this.f_97736_ + 1, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 calls m_6915_ on f_91074_ and returns true. Any other key goes to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
